@@ -497,7 +497,7 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Reached only when all 39 lookups succeeded. The cast requires the bound root to be a
+            // Reached only when all 38 lookups succeeded. The cast requires the bound root to be a
             // RelativeLayout; any other root type throws ClassCastException here.
             return new ContentHomeLayoutBinding((RelativeLayout) rootView, bidinactive,
                     bottomNavigation, buttonContainer, cardDrawer, centerIcon,
